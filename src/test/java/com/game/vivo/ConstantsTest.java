@@ -49,11 +49,12 @@ public class ConstantsTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int type = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(name + " shares its type byte with another class", typeBytes.add(typeByte));
+          typeByte = type;
+          assertTrue(name + " shares its type byte with another class", typeBytes.add(type));
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), type);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
