@@ -49,12 +49,12 @@ public class ConstantsTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        int type = (id >> 16) & 0xff;
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = type;
-          assertTrue(name + " shares its type byte with another class", typeBytes.add(type));
+          typeByte = idType;
+          assertTrue(name + " shares its type byte with another class", typeBytes.add(idType));
         }
-        assertEquals(name, typeByte.intValue(), type);
+        assertEquals(name, typeByte.intValue(), idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
